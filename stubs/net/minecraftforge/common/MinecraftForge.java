@@ -1,0 +1,15 @@
+// Forge stand-in: the event bus keeps nothing; Example fires the events.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus {
+
+		public void register(Object target) {
+		}
+
+	}
+
+}
