@@ -26,13 +26,13 @@ public class MCreatorHuntingknife extends Elementsgreenfe_scape_and_run_tools.Mo
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) ((new ItemSword(EnumHelper.addToolMaterial("HUNTINGKNIFE", 1, 100, 4f, 5f, 2)) {
+		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("HUNTINGKNIFE", 1, 100, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("huntingknife").setRegistryName("huntingknife")).func_77637_a(CreativeTabs.field_78037_j));
+		}).func_77655_b("huntingknife").setRegistryName("huntingknife").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

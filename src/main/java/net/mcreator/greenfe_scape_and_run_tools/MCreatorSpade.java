@@ -26,13 +26,13 @@ public class MCreatorSpade extends Elementsgreenfe_scape_and_run_tools.ModElemen
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("SPADE", 1, 100, 4f, 5f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SPADE", 1, 100, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("spade").setRegistryName("spade")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("spade").setRegistryName("spade").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)
