@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorHuntingknife extends Elementsgreenfe_scape_and_run_tools.ModElement {
 
 	@GameRegistry.ObjectHolder("greenfe_scape_and_run_tools:huntingknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHuntingknife(Elementsgreenfe_scape_and_run_tools instance) {
 		super(instance, 4);
@@ -38,7 +38,7 @@ public class MCreatorHuntingknife extends Elementsgreenfe_scape_and_run_tools.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("greenfe_scape_and_run_tools:huntingknife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("greenfe_scape_and_run_tools:huntingknife", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSpade extends Elementsgreenfe_scape_and_run_tools.ModElement {
 
 	@GameRegistry.ObjectHolder("greenfe_scape_and_run_tools:spade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpade(Elementsgreenfe_scape_and_run_tools instance) {
 		super(instance, 5);
@@ -38,7 +38,7 @@ public class MCreatorSpade extends Elementsgreenfe_scape_and_run_tools.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("greenfe_scape_and_run_tools:spade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("greenfe_scape_and_run_tools:spade", "inventory"));
 	}
 
 }
